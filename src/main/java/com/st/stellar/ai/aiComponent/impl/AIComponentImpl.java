@@ -1,7 +1,7 @@
 package com.st.stellar.ai.aiComponent.impl;
 
 import com.st.stellar.ai.aiComponent.AIComponent;
-import com.st.stellar.ai.aiComponent.AIPackage;
+import com.st.stellar.ai.aiComponent.MAIPackage;
 import com.st.stellar.ai.component.validation.MyValidator;
 import com.st.stellar.ai.utils.Utils;
 
@@ -57,7 +57,7 @@ public class AIComponentImpl extends MAIComponentImpl implements AIComponent
 			warn = cons.newMessageStream();
 			warn.setColor(Utils.DEFAULT_WARNING);
 		});
-		EValidator.Registry.INSTANCE.put(AIPackage.eINSTANCE, new EValidator.Descriptor() {
+		EValidator.Registry.INSTANCE.put(MAIPackage.eINSTANCE, new EValidator.Descriptor() {
 			@Override
 			public EValidator getEValidator() {
 				return MyValidator.INSTANCE;

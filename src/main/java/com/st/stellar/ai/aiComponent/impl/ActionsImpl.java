@@ -3,7 +3,7 @@ package com.st.stellar.ai.aiComponent.impl;
 import com.st.stellar.ai.aiComponent.AIComponent;
 import com.st.stellar.ai.aiComponent.Actions;
 import com.st.stellar.ai.aiComponent.CompressionType;
-import com.st.stellar.ai.aiComponent.Network;
+import com.st.stellar.ai.aiComponent.MNetwork;
 import com.st.stellar.ai.aiComponent.NetworkType;
 import com.st.stellar.ai.aiComponent.OptimizationType;
 
@@ -30,8 +30,8 @@ public class ActionsImpl extends MActionsImpl implements Actions {
 	{
 		String desc = "";
 		AIComponent aiComp = (AIComponent)this.eContainer;
-		EList<Network> networks = aiComp.getNetworks();
-		for (Network network: networks)
+		EList<MNetwork> networks = aiComp.getNetworks();
+		for (MNetwork network: networks)
 		{						
 			boolean aiIsNetworkEnableParam = network.isEnabled();
 			if (aiIsNetworkEnableParam == true)

@@ -3,7 +3,7 @@ package com.st.stellar.ai.aiComponent.impl;
 import com.st.stellar.ai.aiComponent.AIComponent;
 import com.st.stellar.ai.aiComponent.Actions;
 import com.st.stellar.ai.aiComponent.Generate;
-import com.st.stellar.ai.aiComponent.Network;
+import com.st.stellar.ai.aiComponent.MNetwork;
 import com.st.stellar.ai.utils.Utils;
 import com.st.stellar.components.ai.commands.AIParam;
 import com.st.stellar.components.ai.commands.impl.GenerateCommand;
@@ -150,10 +150,6 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 				if ((!matched)) {
 					if (((member instanceof IFolder) && (matched=true))) {
 						deleteFolderContentsExcept(((IFolder)member), monitor);
-						boolean _isEmpty = ((List<?>) Conversions.doWrapArray(((IFolder)member).members())).isEmpty();
-						if (_isEmpty) {
-							((IFolder)member).delete(IResource.FORCE, monitor);
-						}
 					}
 				}
 			}
@@ -186,7 +182,7 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 	{	
 		Actions action= (Actions)this.eContainer;
 		AIComponent aiComp = (AIComponent) action.eContainer();
-		int size = IterableExtensions.size(IterableExtensions.<Network>filter(aiComp.getNetworks(), 
+		int size = IterableExtensions.size(IterableExtensions.<MNetwork>filter(aiComp.getNetworks(), 
 				      it -> it.isEnabled()));
 		boolean res = (size > 0);
 		return res;

@@ -1,7 +1,7 @@
 package com.st.stellar.ai.aiComponent.impl;
 
 import com.st.stellar.ai.aiComponent.MAIPackage;
-import com.st.stellar.ai.aiComponent.Mcu;
+import com.st.stellar.ai.aiComponent.MMcu;
 import com.st.stellar.ai.aiComponent.StellarType;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  *
  * @generated
  */
-public class MMcuImpl extends MinimalEObjectImpl.Container implements Mcu {
+public class MMcuImpl extends MinimalEObjectImpl.Container implements MMcu {
 	/**
 	 * The default value of the '{@link #getStellarMcu() <em>Stellar Mcu</em>}' attribute.
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->

@@ -1,0 +1,7 @@
+package com.st.stellar.osutils;
+
+public class OsUtils {
+	public static boolean isWindows() {
+		return System.getProperty("os.name").startsWith("Windows");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Eclipse host.
+package org.eclipse.core.resources;
+
+public interface IFile extends IResource {
+}
