@@ -23,6 +23,5 @@ public class MessageConsole implements IConsole {
 	}
 
 	public void activate() {
-		ConsolePlugin.getDefault().getConsoleManager().showConsoleView(this);
 	}
 }

@@ -4,13 +4,10 @@ package org.eclipse.ui.console;
 import org.eclipse.swt.graphics.Color;
 
 public class MessageConsoleStream {
-	private Color color;
-
 	public MessageConsoleStream(MessageConsole console) {
 	}
 
 	public void setColor(Color newColor) {
-		color = newColor;
 	}
 
 	public void println(String message) {

@@ -41,7 +41,7 @@ public class AIGenerator extends AbstractGeneratorAdapter {
 
 	@Override
 	public boolean canGenerate(Object object, Object projectType) {
-		return MODEL_PROJECT_TYPE.equals(projectType) && object instanceof AIComponent;
+		return MODEL_PROJECT_TYPE.equals(projectType);
 	}
 
 	@Override
