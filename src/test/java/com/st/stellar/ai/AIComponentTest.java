@@ -36,7 +36,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.console.ConsolePlugin;
+import org.eclipse.ui.ide.IDE;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -141,6 +143,9 @@ public class AIComponentTest {
 		assertTrue(header.contains("#define AI_MCU_SR6P3\n#define AI_NETWORKS_NUM 1\n"));
 		assertTrue(header.contains("#include \"kws.h\""));
 		assertFalse(header.contains("anomaly"));
+
+		IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), null);
+		assertTrue(stdout(generate::generate).contains("Project does not exist or is not open"));
 	}
 
 	@Test

@@ -60,12 +60,12 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 		boolean isWindows = OsUtils.isWindows();
 		if(isWindows)
 		{
-			root.getOut().println("AI network generate processing...");
-			System.out.println("AI network generate processing...");							
 			AIParam.getInstance().setAppModel(root);
 			Utils.showConsoleView();
 			MessageConsole cons = Utils.findConsole("AI Console");
 			cons.clearConsole();		
+			root.getOut().println("AI network generate processing...");
+			System.out.println("AI network generate processing...");							
 			Display.getDefault().asyncExec(() -> {
 				GenerateCommand cmd = new GenerateCommand(AIParam.getInstance());
 				if (!AIParam.getInstance().launchCommand(cmd)) {
@@ -97,7 +97,7 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 	    return null;
 	}
 	public void deleteFolder(IProject currentProject ,String folderPath) {
-		if (currentProject.exists() && currentProject.isOpen()) {
+		if (currentProject != null && currentProject.exists() && currentProject.isOpen()) {
 			// Get the folder resource in the current project
 			IFolder folder = currentProject.getFolder(folderPath);
 			// Check if the folder exists
