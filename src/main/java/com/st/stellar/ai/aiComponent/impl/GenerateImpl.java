@@ -1,7 +1,6 @@
 package com.st.stellar.ai.aiComponent.impl;
 
 import com.st.stellar.ai.aiComponent.AIComponent;
-import com.st.stellar.ai.aiComponent.Actions;
 import com.st.stellar.ai.aiComponent.Generate;
 import com.st.stellar.ai.aiComponent.MNetwork;
 import com.st.stellar.ai.utils.Utils;
@@ -11,7 +10,6 @@ import com.st.stellar.components.ai.generator.AIGenerator;
 import com.st.stellar.osutils.OsUtils;
 
 import java.io.File;
-import java.util.List;
 
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
@@ -32,7 +30,6 @@ import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.console.MessageConsole;
-import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.InputOutput;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
@@ -54,11 +51,10 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 	public void generate() {
 	
 		//eContainer = action <- AIcomponent
-		final AIComponentImpl root= (AIComponentImpl)(((Actions)this.eContainer()).eContainer());
+		final AIComponentImpl root= (AIComponentImpl)this.eContainer().eContainer();
 		AIParam.getInstance().setAppModel(root);
 		preProcess();
-		boolean isWindows = OsUtils.isWindows();
-		if(isWindows)
+		if(OsUtils.isWindows())
 		{
 			AIParam.getInstance().setAppModel(root);
 			Utils.showConsoleView();
@@ -112,19 +108,9 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 				workspace.run((IWorkspaceRunnable) monitor -> deleteFolderContentsExcept(folder, monitor), null, IWorkspace.AVOID_UPDATE, null);
 				InputOutput.<String>println("Workspace operation completed successfully");
 			}
-			catch (final Throwable $e) 
+			catch (final CoreException e) 
 			{
-				if ($e instanceof CoreException) 
-				{
-					final CoreException e = (CoreException)$e;
-					final String string = e.getMessage();
-					final String plus = ("Workspace operation failed: " + string);
-					InputOutput.<String>println(plus);
-				}
-				else 
-				{
-					throw Exceptions.sneakyThrow($e);
-				}
+				InputOutput.<String>println("Workspace operation failed: " + e.getMessage());
 			}
 		}
 		else 
@@ -136,37 +122,29 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 	{
 		try 
 		{
-			IResource[] _members = folder.members();
-			for (final IResource member : _members) 
+			for (final IResource member : folder.members()) 
 			{
-				boolean matched = false;
-				if (((member instanceof IFile) && (matched=true))) {
-					boolean _contains = ((IFile)member).getName().contains("_analyze_report.txt");
-					boolean _not = (!_contains);
-					if (_not) {
-						((IFile)member).delete(IResource.FORCE, monitor);
+				if (member instanceof IFile) {
+					if (!member.getName().contains("_analyze_report.txt")) {
+						member.delete(IResource.FORCE, monitor);
 					}
 				}
-				if ((!matched)) {
-					if (((member instanceof IFolder) && (matched=true))) {
-						deleteFolderContentsExcept(((IFolder)member), monitor);
-					}
+				else if (member instanceof IFolder) {
+					deleteFolderContentsExcept((IFolder)member, monitor);
 				}
 			}
-			boolean _isEmpty_1 = ((List<?>) Conversions.doWrapArray(folder.members())).isEmpty();
-			if (_isEmpty_1) {
+			if (folder.members().length == 0) {
 				folder.delete(IResource.FORCE, monitor);
 			}
 
-		} catch (final Throwable $e) {
-			throw Exceptions.sneakyThrow($e);
+		} catch (final Throwable e) {
+			throw Exceptions.sneakyThrow(e);
 		}
 	}
 	public void preProcess() 
 	{
 		AIComponent model = AIParam.getInstance().getAppModel();
-		String _name = model.getName();
-		String folderName = _name;
+		String folderName = model.getName();
 		IProject currentProject= getCurrentProjectFromEditor();
 		deleteFolder(currentProject,folderName+File.separator+"lib"+File.separator);					
 		deleteFolder(currentProject,folderName+File.separator+"ws"+File.separator);
@@ -180,11 +158,9 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 	@Override
 	public boolean isEnabled() 
 	{	
-		Actions action= (Actions)this.eContainer;
-		AIComponent aiComp = (AIComponent) action.eContainer();
+		AIComponent aiComp = (AIComponent) this.eContainer.eContainer();
 		int size = IterableExtensions.size(IterableExtensions.<MNetwork>filter(aiComp.getNetworks(), 
 				      it -> it.isEnabled()));
-		boolean res = (size > 0);
-		return res;
+		return size > 0;
 	}
 }
