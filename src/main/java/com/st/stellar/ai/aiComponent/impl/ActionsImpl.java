@@ -2,10 +2,7 @@ package com.st.stellar.ai.aiComponent.impl;
 
 import com.st.stellar.ai.aiComponent.AIComponent;
 import com.st.stellar.ai.aiComponent.Actions;
-import com.st.stellar.ai.aiComponent.CompressionType;
 import com.st.stellar.ai.aiComponent.MNetwork;
-import com.st.stellar.ai.aiComponent.NetworkType;
-import com.st.stellar.ai.aiComponent.OptimizationType;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtend2.lib.StringConcatenation;
@@ -33,32 +30,25 @@ public class ActionsImpl extends MActionsImpl implements Actions {
 		EList<MNetwork> networks = aiComp.getNetworks();
 		for (MNetwork network: networks)
 		{						
-			boolean aiIsNetworkEnableParam = network.isEnabled();
-			if (aiIsNetworkEnableParam == true)
+			if (network.isEnabled())
 			{
-				String aiNetworkNameParam = network.getName();
-				NetworkType aiTypeParam = network.getType();
-				CompressionType aiCompressionParam = network.getCompression();
-				OptimizationType aiOptimizationParam = network.getOptimization();
-				String aiModelFilePathParam= network.getFilePath();
-				String aiNetworkMacc = network.getMacc();							
 				if (desc.length() > 0) desc += '\n';
 				else desc += "Enabled networks:\n";
 				// null values are skipped, multi-line values are indented with a tab
 				StringConcatenation builder = new StringConcatenation();
 				builder.append("\t");
 				builder.append("- Name: ");
-				builder.append(aiNetworkNameParam, "\t");
+				builder.append(network.getName(), "\t");
 				builder.append(", Type: ");
-				builder.append(aiTypeParam, "\t");
+				builder.append(network.getType(), "\t");
 				builder.append(", Compression: ");
-				builder.append(aiCompressionParam, "\t");
+				builder.append(network.getCompression(), "\t");
 				builder.append(", Optimization: ");
-				builder.append(aiOptimizationParam, "\t");
+				builder.append(network.getOptimization(), "\t");
 				builder.append(", Model path: ");
-				builder.append(aiModelFilePathParam, "\t");
+				builder.append(network.getFilePath(), "\t");
 				builder.append(", Complexity: ");
-				builder.append(aiNetworkMacc, "\t");
+				builder.append(network.getMacc(), "\t");
 				desc += builder;
 			}
 		}	
@@ -77,7 +67,7 @@ public class ActionsImpl extends MActionsImpl implements Actions {
 				desc += builder;
 			}
 			else
-				desc += (('\t' + "- No network to validate."));
+				desc += "\t- No network to validate.";
 		}	
 		return desc;
 	}
