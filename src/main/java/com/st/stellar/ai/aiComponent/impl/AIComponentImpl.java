@@ -5,9 +5,7 @@ import com.st.stellar.ai.aiComponent.MAIPackage;
 import com.st.stellar.ai.component.validation.MyValidator;
 import com.st.stellar.ai.utils.Utils;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EValidator;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.console.MessageConsole;
 import org.eclipse.ui.console.MessageConsoleStream;
@@ -85,12 +83,7 @@ public class AIComponentImpl extends MAIComponentImpl implements AIComponent
 	@Override
 	public String getName() 
 	{
-		String Name = null;
-
-		Resource r = this.eResource();
-		URI uri = r.getURI();	
-		String fileName[] = IterableExtensions.lastOrNull(uri.segmentsList()).split("\\.");
-		Name = fileName[0];
-		return Name;
+		String fileName[] = IterableExtensions.lastOrNull(this.eResource().getURI().segmentsList()).split("\\.");
+		return fileName[0];
 	}
 }
